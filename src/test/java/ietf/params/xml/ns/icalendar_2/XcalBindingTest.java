@@ -58,10 +58,13 @@ public class XcalBindingTest {
         return cal;
     }
 
-    // Writes the calendar as a vcalendar document and reads it back.
+    // Writes the calendar as a vcalendar document and reads its components back.
     static List<BaseComponentType> roundTrip(VcalendarType cal) throws Exception {
-        return read(write("vcalendar", VcalendarType.class, cal), VcalendarType.class)
-                .getComponents().getVeventOrVtodoOrVjournal();
+        return components(write("vcalendar", VcalendarType.class, cal));
+    }
+
+    static List<BaseComponentType> components(String xml) throws Exception {
+        return read(xml, VcalendarType.class).getComponents().getVeventOrVtodoOrVjournal();
     }
 
     // The class and text (or just the class) of each entry, to compare lists in one line.
@@ -121,7 +124,7 @@ public class XcalBindingTest {
         assertTrue(xml, xml.contains("<related><text>START</text></related>"));
         assertTrue(xml, xml.contains("<valarm><properties><action><text>DISPLAY</text></action>"));
 
-        VeventType back = (VeventType) read(xml, VcalendarType.class).getComponents().getVeventOrVtodoOrVjournal().get(0);
+        VeventType back = (VeventType) components(xml).get(0);
         assertEquals(Arrays.asList("SummaryPropType=Review", "DtstampPropType", "UidPropType=e-1", "DtstampPropType",
                 "RelatedParamType=START", "LocationPropType=Room 2"),
                 describe(back.getProperties().getDtstampOrUidOrDtstart()));
